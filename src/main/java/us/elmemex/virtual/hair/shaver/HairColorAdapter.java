@@ -47,8 +47,8 @@ public class HairColorAdapter extends BaseAdapter {
 		TextView tv = (TextView) myView.findViewById(R.id.tvCust);
 		tv.setText(colorNames[i]);
 
-		ImageView co = (ImageView) myView.findViewById(R.id.imageView1);
-		co.setImageResource(colorResIds[i]);
+		ImageView swatch = (ImageView) myView.findViewById(R.id.imageView1);
+		swatch.setImageResource(colorResIds[i]);
 		return myView;
 	}
 
