@@ -44,10 +44,10 @@ public class HairColorAdapter extends BaseAdapter {
 	public View getView(int i, View view, ViewGroup viewgroup) {
 		View myView = inflater.inflate(R.layout.spinner_row, null);
 
-		TextView tv = (TextView) myView.findViewById(R.id.tvCust);
+		TextView tv = myView.findViewById(R.id.tvCust);
 		tv.setText(colorNames[i]);
 
-		ImageView swatch = (ImageView) myView.findViewById(R.id.imageView1);
+		ImageView swatch = myView.findViewById(R.id.imageView1);
 		swatch.setImageResource(colorResIds[i]);
 		return myView;
 	}
